@@ -17,7 +17,6 @@ public final class AnalyticsSessionCallable implements Callable {
 
     @Override
     public final Object call() {
-        FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
-        return FirebaseAnalytics.k(firebaseAnalytics).M();
+        return FirebaseAnalytics.k(this.firebaseAnalytics).M();
     }
 }
